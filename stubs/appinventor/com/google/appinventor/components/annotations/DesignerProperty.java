@@ -1,0 +1,11 @@
+// Stand-in for the App Inventor run time's DesignerProperty annotation (outside code that no registry serves).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface DesignerProperty {
+  String defaultValue() default "";
+  String editorType() default "";
+}

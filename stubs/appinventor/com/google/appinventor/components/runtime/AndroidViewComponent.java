@@ -1,0 +1,40 @@
+// Stand-in for the App Inventor run time's AndroidViewComponent (outside code that no registry serves).
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** A component with a view, added to its container when made. Width and Height: -1 automatic, -2 fill parent, else pixels. */
+public abstract class AndroidViewComponent implements Component {
+  protected final Form form;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.form = container.$form();
+  }
+
+  public abstract View getView();
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean Visible() {
+    return getView().getVisibility() == View.VISIBLE;
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+    getView().setLayoutParams(params);
+  }
+
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+}

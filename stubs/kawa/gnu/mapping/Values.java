@@ -1,0 +1,8 @@
+// Stand-in for the Kawa run time's gnu.mapping.Values: Values.empty is what a procedure with no result returns.
+package gnu.mapping;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public String toString() { return ""; }
+}
