@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -37,6 +38,19 @@ public class Label extends AndroidViewComponent {
 
   public void FontBold(boolean bold) {
     view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+  }
+
+  public void FontItalic(boolean italic) {
+    view.setTypeface(view.getTypeface(), italic ? Typeface.ITALIC : Typeface.NORMAL);
+  }
+
+  /** 0 left, 1 centre, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.END : Gravity.START);
+  }
+
+  public void Enabled(boolean enabled) {
+    view.setEnabled(enabled);
   }
 
   public void TextColor(int argb) {
