@@ -46,7 +46,7 @@ public class IMieiAmiciTest extends ProvaSchermi {
 
   String prossima() {
     Intent intent = shadowOf(schermo).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent().getShortClassName() + " " + intent.getStringExtra("start_value");
+    return intent == null ? null : intent.getComponent().getClassName().replace(getClass().getPackage().getName() + ".", "") + " " + intent.getStringExtra("start_value");
   }
 
   @Test
@@ -87,11 +87,11 @@ public class IMieiAmiciTest extends ProvaSchermi {
     assertNull(prossima());
     clic(schermo, "btn_amico_2");
     clic(schermo, "btn_appuntamenti");
-    assertEquals(".i_miei_appuntamenti_new Carla", prossima());
+    assertEquals("i_miei_appuntamenti_new Carla", prossima());
     clic(schermo, "btn_tutti_gli_appuntamenti");
-    assertEquals(".i_miei_appuntamenti S", prossima());
+    assertEquals("i_miei_appuntamenti S", prossima());
     clic(schermo, "btn_ricorda_gli_appuntamenti");
-    assertEquals(".RicordoAppuntamenti ", prossima());
+    assertEquals("RicordoAppuntamenti ", prossima());
   }
 
   @Test

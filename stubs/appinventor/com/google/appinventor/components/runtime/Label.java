@@ -17,6 +17,7 @@ public class Label extends AndroidViewComponent {
     super(container);
     this.view = view;
     view.setTextColor(0xFF000000);
+    view.setPadding(8, 4, 8, 4);
     container.$add(this);
   }
 
