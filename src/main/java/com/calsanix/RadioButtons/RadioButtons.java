@@ -167,11 +167,16 @@ public class RadioButtons extends AndroidNonvisibleComponent implements Componen
         int selectedId = radioGroup.getCheckedRadioButtonId();
 
         // -1 is the RadioGroup value for "nothing checked". The string "-1" is returned both for
-        // that and for an ID the form cannot find.
+        // that and for an ID that none of the group's buttons has.
         if(selectedId == -1){
             s = "-1";
         } else {
-            View view = container.$form().findViewById(selectedId);
+            // The button is looked up among the group's own: a button's generated ID can equal the
+            // group's ID, and a form-wide lookup then finds the group.
+            View view = null;
+            for (int i = 0; i < radioGroup.getChildCount(); i++) {
+                if (radioGroup.getChildAt(i).getId() == selectedId) view = radioGroup.getChildAt(i);
+            }
             if(view == null){
                 s = "-1";
             } else {

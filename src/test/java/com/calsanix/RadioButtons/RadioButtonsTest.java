@@ -74,6 +74,10 @@ public class RadioButtonsTest {
     assertEquals("Domani", radio.GetChecked());
     radio.SetSelected(1, "Domani", false);
     assertEquals("-1", radio.GetChecked());
+    int nextGeneratedId = android.view.View.generateViewId() + 1;
+    radio.CreateRadioButtons(nextGeneratedId, arrangement, "horizontal", items("Oggi"));
+    radio.SetSelected(nextGeneratedId, "Oggi", true);
+    assertEquals("Oggi", radio.GetChecked());
   }
 
   @Test
