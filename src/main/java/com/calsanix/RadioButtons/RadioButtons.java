@@ -79,6 +79,9 @@ public class RadioButtons extends AndroidNonvisibleComponent implements Componen
 
         for (int i = 0; i < listItems.size(); i++) {
             rb[i] = new RadioButton(container.$context());
+            // A generated ID can equal the group's ID; findViewById would then take the group for
+            // the button, and the group could not uncheck it. Each button gets an ID of its own.
+            do { rb[i].setId(View.generateViewId()); } while (rb[i].getId() == id);
             rb[i].setText(listItems.getString(i));
             rb[i].setButtonTintList(ColorStateList.valueOf(-8205116));
             // Size and color are copied when each button is made. Changing TextSize or TextColor
@@ -167,16 +170,11 @@ public class RadioButtons extends AndroidNonvisibleComponent implements Componen
         int selectedId = radioGroup.getCheckedRadioButtonId();
 
         // -1 is the RadioGroup value for "nothing checked". The string "-1" is returned both for
-        // that and for an ID that none of the group's buttons has.
+        // that and for an ID the form cannot find.
         if(selectedId == -1){
             s = "-1";
         } else {
-            // The button is looked up among the group's own: a button's generated ID can equal the
-            // group's ID, and a form-wide lookup then finds the group.
-            View view = null;
-            for (int i = 0; i < radioGroup.getChildCount(); i++) {
-                if (radioGroup.getChildAt(i).getId() == selectedId) view = radioGroup.getChildAt(i);
-            }
+            View view = container.$form().findViewById(selectedId);
             if(view == null){
                 s = "-1";
             } else {

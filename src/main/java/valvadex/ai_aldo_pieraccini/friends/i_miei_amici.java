@@ -156,15 +156,15 @@ public class i_miei_amici extends Form {
   static final SimpleSymbol Lit136 = new SimpleSymbol("BackgroundColor");
   static final SimpleSymbol Lit137 = new SimpleSymbol("number");
   static final SimpleSymbol Lit138 = new SimpleSymbol("Title");
-  static final SimpleSymbol Lit139 = new SimpleSymbol("Width");
-  static final SimpleSymbol Lit140 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit139 = new SimpleSymbol("TextColor");
+  static final SimpleSymbol Lit140 = new SimpleSymbol("Width");
   static final SimpleSymbol Lit141 = new SimpleSymbol("AlignHorizontal");
-  static final SimpleSymbol Lit142 = new SimpleSymbol("TextColor");
-  static final SimpleSymbol Lit143 = new SimpleSymbol("AlignVertical");
-  static final SimpleSymbol Lit144 = new SimpleSymbol("FontSize");
-  static final SimpleSymbol Lit145 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit142 = new SimpleSymbol("Height");
+  static final SimpleSymbol Lit143 = new SimpleSymbol("FontSize");
+  static final SimpleSymbol Lit144 = new SimpleSymbol("FontBold");
+  static final SimpleSymbol Lit145 = new SimpleSymbol("TextAlignment");
   static final SimpleSymbol Lit146 = new SimpleSymbol("FontItalic");
-  static final SimpleSymbol Lit147 = new SimpleSymbol("TextAlignment");
+  static final SimpleSymbol Lit147 = new SimpleSymbol("AlignVertical");
   static final SimpleSymbol Lit148 = new SimpleSymbol("Enabled");
   static final SimpleSymbol Lit149 = new SimpleSymbol("Hint");
   static final SimpleSymbol Lit150 = new SimpleSymbol("Url");
@@ -471,27 +471,27 @@ public class i_miei_amici extends Form {
   }
 
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit138, "I miei amici", Lit132); }
-  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit131, "I miei amici", Lit132); }
+  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit131, "I miei amici", Lit132); }
+  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
   static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit142, Integer.valueOf(12), Lit137); }
   static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit136, Integer.valueOf(0xFFFFFFFF), Lit137); }
-  static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit140, Integer.valueOf(-1), Lit137); }
-  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit46, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit131, "", Lit132); }
-  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit136, Integer.valueOf(0x00000000), Lit137); }
-  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit133, Boolean.TRUE, Lit134); }
+  static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit143, Integer.valueOf(20), Lit137); }
+  static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit145, Integer.valueOf(1), Lit137); }
+  static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit146, Boolean.FALSE, Lit134); }
+  static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit142, Integer.valueOf(-1), Lit137); }
+  static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit136, Integer.valueOf(0x00000000), Lit137); }
+  static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit69, Lit133, Boolean.TRUE, Lit134); }
   static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit131, "Modifica", Lit132); }
   static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit136, Integer.valueOf(0xFF90CAF9), Lit137); }
-  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Integer.valueOf(-1), Lit137); }
-  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit145, Boolean.TRUE, Lit134); }
+  static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit49, Lit144, Boolean.TRUE, Lit134); }
   static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit131, "?", Lit132); }
   static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit50, Lit136, Integer.valueOf(0xFFE0E0E0), Lit137); }
   static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit131, "Aggiungi", Lit132); }
@@ -500,379 +500,379 @@ public class i_miei_amici extends Form {
   static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit99, Lit136, Integer.valueOf(0xFF90CAF9), Lit137); }
   static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit131, "Esci", Lit132); }
   static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit51, Lit136, Integer.valueOf(0xFFEF9A9A), Lit137); }
-  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit131, "", Lit132); }
   static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit70, Lit133, Boolean.TRUE, Lit134); }
   static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit71, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit72, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit131, "", Lit132); }
   static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit131, "", Lit132); }
   static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit131, "", Lit132); }
   static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit75, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit131, "", Lit132); }
   static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit140, Integer.valueOf(12), Lit137); }
+  static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit142, Integer.valueOf(12), Lit137); }
   static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit131, "", Lit132); }
   static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit131, "", Lit132); }
   static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit86, Lit133, Boolean.TRUE, Lit134); }
   static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit81, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit131, "", Lit132); }
   static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit96, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit131, "", Lit132); }
   static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit98, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit131, "", Lit132); }
   static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit100, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit131, "", Lit132); }
   static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit84, Lit148, Boolean.TRUE, Lit134); }
   static Object lambda130() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit131, "Io", Lit132); }
   static Object lambda131() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit136, Integer.valueOf(0xFF90CAF9), Lit137); }
-  static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit144, Integer.valueOf(16), Lit137); }
+  static Object lambda132() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda133() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit48, Lit143, Integer.valueOf(16), Lit137); }
   static Object lambda134() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit131, "", Lit132); }
   static Object lambda135() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda136() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda137() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit85, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda138() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit131, "Nuovo amico", Lit132); }
-  static Object lambda139() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda139() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda140() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda141() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit131, "", Lit132); }
   static Object lambda142() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda143() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda144() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda145() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda146() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda147() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda148() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda149() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda150() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda151() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda152() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit87, Lit133, Boolean.TRUE, Lit134); }
   static Object lambda153() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda154() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda155() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda156() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit88, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda158() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda157() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda158() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda159() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda160() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda161() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit78, Lit146, Boolean.FALSE, Lit134); }
   static Object lambda162() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit131, "", Lit132); }
   static Object lambda163() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda164() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda165() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda166() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda167() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit79, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda168() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit131, "", Lit132); }
   static Object lambda169() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda170() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda171() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda172() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit80, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda174() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit131, "", Lit132); }
   static Object lambda175() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda176() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda177() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda178() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda179() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit82, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda180() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit131, "", Lit132); }
   static Object lambda181() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda182() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit136, Integer.valueOf(0xFFE3F2FD), Lit137); }
-  static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit139, Integer.valueOf(170), Lit137); }
-  static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit144, Integer.valueOf(14), Lit137); }
+  static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda184() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit140, Integer.valueOf(75), Lit137); }
+  static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit83, Lit143, Integer.valueOf(14), Lit137); }
   static Object lambda186() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit149, "Nome del nuovo amico", Lit132); }
   static Object lambda187() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit131, "", Lit132); }
-  static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit140, Integer.valueOf(12), Lit137); }
+  static Object lambda188() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit142, Integer.valueOf(12), Lit137); }
   static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit131, "Appuntamenti e messaggi", Lit132); }
-  static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda190() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda192() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda193() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit131, "Tutti gli appuntamenti", Lit132); }
   static Object lambda194() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit136, Integer.valueOf(0xFF90CAF9), Lit137); }
-  static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit139, Integer.valueOf(400), Lit137); }
-  static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit145, Boolean.FALSE, Lit134); }
+  static Object lambda195() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit140, Integer.valueOf(180), Lit137); }
+  static Object lambda196() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda197() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda198() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit144, Boolean.FALSE, Lit134); }
   static Object lambda199() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit147, Integer.valueOf(0), Lit137); }
-  static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda200() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit145, Integer.valueOf(0), Lit137); }
+  static Object lambda201() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda202() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit136, Integer.valueOf(0xFFFFFFFF), Lit137); }
   static Object lambda203() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit148, Boolean.TRUE, Lit134); }
   static Object lambda204() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit90, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda205() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda206() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit131, "", Lit132); }
   static Object lambda207() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda208() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda209() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda210() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda211() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda212() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda213() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda215() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda216() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit93, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda217() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit131, "", Lit132); }
   static Object lambda219() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit133, Boolean.TRUE, Lit134); }
   static Object lambda221() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda223() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit94, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda225() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda227() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda229() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda230() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit147, Integer.valueOf(1), Lit137); }
-  static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda231() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit97, Lit145, Integer.valueOf(1), Lit137); }
+  static Object lambda232() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda233() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit133, Boolean.FALSE, Lit134); }
   static Object lambda234() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit136, Integer.valueOf(0xFFFFF9C4), Lit137); }
   static Object lambda235() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit131, "Chiudi", Lit132); }
   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit136, Integer.valueOf(0xFFE0E0E0), Lit137); }
   static Object lambda237() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit140, Integer.valueOf(-1), Lit137); }
-  static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit144, Integer.valueOf(16), Lit137); }
-  static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit139, Integer.valueOf(-1), Lit137); }
-  static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda239() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit53, Lit142, Integer.valueOf(-1), Lit137); }
+  static Object lambda240() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda241() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit143, Integer.valueOf(16), Lit137); }
+  static Object lambda242() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda243() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda244() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda245() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit66, Lit146, Boolean.FALSE, Lit134); }
   static Object lambda246() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit131, "Aiuto", Lit132); }
-  static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda247() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda248() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit131, "Tocca un amico per sceglierlo.", Lit132); }
-  static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda249() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda250() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit131, "Tieni premuto un amico per cancellarlo.", Lit132); }
-  static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda251() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit131, "Aggiungi: un nuovo amico con il nome scritto.", Lit132); }
-  static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda253() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit131, "Appuntamenti con l'amico: quelli con l'amico scelto.", Lit132); }
-  static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda255() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit131, "Tutti gli appuntamenti: quelli con tutti gli amici.", Lit132); }
-  static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda257() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit131, "Ricorda gli appuntamenti: un SMS per quelli di oggi o domani.", Lit132); }
-  static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda259() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda260() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit131, "Messaggio all'amico: WhatsApp, Gmail...", Lit132); }
-  static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda261() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda262() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit131, "Io: il tuo nome.", Lit132); }
-  static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda263() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit131, "Modifica: torna al nome.", Lit132); }
-  static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda265() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda266() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit131, "Esci: chiude l'app.", Lit132); }
-  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit142, Integer.valueOf(0xFF000000), Lit137); }
-  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit140, Integer.valueOf(12), Lit137); }
+  static Object lambda267() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit139, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit142, Integer.valueOf(12), Lit137); }
   static Object lambda269() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit113, Lit150, "", Lit132); }
   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit114, Lit150, "", Lit132); }
   static Object lambda271() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit115, Lit150, "", Lit132); }
   static Object lambda272() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit151, "TinyDB1", Lit132); }
   static Object lambda273() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit131, "Appuntamenti con l'amico", Lit132); }
   static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit136, Integer.valueOf(0xFF90CAF9), Lit137); }
-  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit144, Integer.valueOf(18), Lit137); }
-  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit145, Boolean.TRUE, Lit134); }
-  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda275() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit143, Integer.valueOf(18), Lit137); }
+  static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit144, Boolean.TRUE, Lit134); }
+  static Object lambda277() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda278() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda279() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda280() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda281() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda282() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit55, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda283() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda284() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda285() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda287() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda289() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit56, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda291() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda293() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda294() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda295() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda297() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda298() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit57, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda299() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda300() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda301() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda303() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda305() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda306() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit58, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda307() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda308() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda309() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda310() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda311() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda312() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda313() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda314() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit59, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda315() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda316() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda317() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda318() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda319() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda320() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda321() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda322() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit60, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda323() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda325() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda326() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda327() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda329() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda330() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit61, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda331() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda331() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda333() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda334() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda335() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda337() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda338() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit62, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda339() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda339() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda341() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda342() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda343() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda345() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda346() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit63, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda347() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda348() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda349() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda350() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda351() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda353() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda354() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit64, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit144, Integer.valueOf(14), Lit137); }
-  static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda358() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda355() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit143, Integer.valueOf(14), Lit137); }
+  static Object lambda356() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda357() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda358() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda359() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda360() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda361() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda362() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit65, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda363() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda364() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit131, "", Lit132); }
   static Object lambda365() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda366() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit142, Integer.valueOf(0xFF000000), Lit137); }
+  static Object lambda367() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit95, Lit139, Integer.valueOf(0xFF000000), Lit137); }
   static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit131, "Messaggio all'amico", Lit132); }
   static Object lambda369() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit101, Lit136, Integer.valueOf(0xFFA5D6A7), Lit137); }
-  static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda370() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda371() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit131, "Friends 1.0", Lit132); }
-  static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit142, Integer.valueOf(0xFF9E9E9E), Lit137); }
+  static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit139, Integer.valueOf(0xFF9E9E9E), Lit137); }
   static Object lambda373() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit131, "Tieni premuto un amico per cancellarlo", Lit132); }
-  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit142, Integer.valueOf(0xFF9E9E9E), Lit137); }
-  static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit140, Integer.valueOf(12), Lit137); }
-  static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit140, Integer.valueOf(12), Lit137); }
+  static Object lambda374() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit139, Integer.valueOf(0xFF9E9E9E), Lit137); }
+  static Object lambda375() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda376() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda377() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda378() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit142, Integer.valueOf(12), Lit137); }
+  static Object lambda379() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit142, Integer.valueOf(12), Lit137); }
   static Object lambda380() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit141, Integer.valueOf(3), Lit137); }
-  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit143, Integer.valueOf(2), Lit137); }
-  static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda381() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit147, Integer.valueOf(2), Lit137); }
+  static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda383() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit105, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit144, Integer.valueOf(10), Lit137); }
-  static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda384() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit143, Integer.valueOf(10), Lit137); }
+  static Object lambda385() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda386() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda387() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda388() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda389() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda390() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda391() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit106, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit144, Integer.valueOf(12), Lit137); }
-  static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit145, Boolean.FALSE, Lit134); }
-  static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit139, Integer.valueOf(-2), Lit137); }
-  static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit147, Integer.valueOf(1), Lit137); }
+  static Object lambda392() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit143, Integer.valueOf(12), Lit137); }
+  static Object lambda393() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit144, Boolean.FALSE, Lit134); }
+  static Object lambda394() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit140, Integer.valueOf(-2), Lit137); }
+  static Object lambda395() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit145, Integer.valueOf(1), Lit137); }
   static Object lambda396() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit146, Boolean.FALSE, Lit134); }
-  static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit140, Integer.valueOf(-1), Lit137); }
+  static Object lambda397() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit142, Integer.valueOf(-1), Lit137); }
   static Object lambda398() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda399() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit104, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda400() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda401() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit131, "", Lit132); }
   static Object lambda402() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda403() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit107, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda405() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit131, "", Lit132); }
   static Object lambda406() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda407() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit108, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda408() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda409() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit131, "", Lit132); }
   static Object lambda410() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda411() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit109, Lit133, Boolean.TRUE, Lit134); }
-  static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit139, Integer.valueOf(-2), Lit137); }
+  static Object lambda412() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit140, Integer.valueOf(-2), Lit137); }
   static Object lambda413() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit131, "", Lit132); }
   static Object lambda414() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit136, Integer.valueOf(0x00000000), Lit137); }
   static Object lambda415() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit110, Lit133, Boolean.TRUE, Lit134); }

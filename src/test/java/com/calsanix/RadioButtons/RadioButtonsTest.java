@@ -75,9 +75,12 @@ public class RadioButtonsTest {
     radio.SetSelected(1, "Domani", false);
     assertEquals("-1", radio.GetChecked());
     int nextGeneratedId = android.view.View.generateViewId() + 1;
-    radio.CreateRadioButtons(nextGeneratedId, arrangement, "horizontal", items("Oggi"));
+    radio.CreateRadioButtons(nextGeneratedId, arrangement, "horizontal", items("Oggi", "Domani"));
     radio.SetSelected(nextGeneratedId, "Oggi", true);
     assertEquals("Oggi", radio.GetChecked());
+    group(1).getChildAt(1).performClick();
+    assertEquals("Domani", radio.GetChecked());
+    assertFalse(((RadioButton) group(1).getChildAt(0)).isChecked());
   }
 
   @Test

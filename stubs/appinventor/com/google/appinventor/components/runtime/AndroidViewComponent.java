@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A component with a view, added to its container when made. Width and Height: -1 automatic, -2 fill parent, else pixels. */
+/** A component with a view, added to its container when made. Width and Height: -1 automatic, -2 fill parent, else density-independent pixels. */
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
 
@@ -24,13 +24,13 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (width * getView().getResources().getDisplayMetrics().density);
     getView().setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+    params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (height * getView().getResources().getDisplayMetrics().density);
     getView().setLayoutParams(params);
   }
 
