@@ -6,8 +6,6 @@ public class Symbol {
 
   public Symbol(String name) { this.name = name; }
 
-  public String getName() { return name; }
-
   public String toString() { return name; }
 
   public boolean equals(Object other) { return other instanceof Symbol && ((Symbol) other).name.equals(name); }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.ViewGroup;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,15 @@ public class BenvenutoTest extends ProvaSchermi {
         "Web_appuntamenti", "GotText", new Object[] { "u", 200, "text/plain", "Bruno|333|Roma\n" });
     assertTrue(avviso().contains("Attempt to get item number 4 of a list of length 3"));
     assertFalse(schermo.isFinishing());
-    List<String> testi = testi(schermo);
-    assertTrue(testi.contains("Entra"));
+    assertTrue(testi(schermo).contains("Entra"));
+  }
+
+  @Test
+  public void unServerCheNonRispondeEUnErroreNonUnaRisposta() throws Exception {
+    avvia("Aldo", "appuntamento|Aldo|Bruno|Roma|15/01/2027|18:30|");
+    server.stop(0);
+    benvenuto schermo = apri(benvenuto.class);
+    assertTrue(avviso(), avviso().startsWith("Web: cannot read http://localhost:"));
+    assertEquals(0, ((ViewGroup) vista(schermo, "VerticalArrangement_appuntamenti")).getChildCount());
   }
 }

@@ -66,8 +66,8 @@ public class IMieiAmiciTest extends ProvaSchermi {
     clicLungo(schermo, "btn_amico_1");
     scegli("Si");
     assertEquals(Arrays.asList("Carla"), amici());
-    avvia("Bruno");
-    assertEquals("", new String(new java.net.URL("http://localhost:" + server.getAddress().getPort() + "/amici?utente=Bruno").openStream().readAllBytes()));
+    assertEquals("", new String(new java.net.URL("http://localhost:" + server.getAddress().getPort() + "/amici?utente=Bruno")
+        .openStream().readAllBytes()));
   }
 
   @Test

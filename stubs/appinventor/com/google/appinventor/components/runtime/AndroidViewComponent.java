@@ -18,10 +18,6 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
-  }
-
   public void Width(int width) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : (int) (width * getView().getResources().getDisplayMetrics().density);

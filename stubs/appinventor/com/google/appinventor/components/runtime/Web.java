@@ -19,10 +19,6 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   public String UriEncode(String text) throws Exception {
     return URLEncoder.encode(text, "UTF-8");
   }
