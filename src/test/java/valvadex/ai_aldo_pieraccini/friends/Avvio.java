@@ -91,7 +91,9 @@ public class Avvio extends ProvaSchermi {
   @SuppressWarnings("unchecked")
   void segui() throws Exception {
     Intent intent = shadowOf(schermi.peek().get()).getNextStartedActivity();
-    if (intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+    if (intent != null && intent.hasCategory(Intent.CATEGORY_HOME)) {
+      schermi.clear();
+    } else if (intent != null && Intent.ACTION_CHOOSER.equals(intent.getAction())) {
       System.out.println("  condivisione: " + ((Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     } else if (intent != null) {
       schermi.peek().pause();

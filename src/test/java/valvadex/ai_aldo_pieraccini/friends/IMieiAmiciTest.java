@@ -120,5 +120,6 @@ public class IMieiAmiciTest extends ProvaSchermi {
     i_miei_amici altro = apri(i_miei_amici.class);
     clic(altro, "btn_exit");
     assertTrue(altro.isFinishing());
+    assertTrue(shadowOf(altro).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
   }
 }

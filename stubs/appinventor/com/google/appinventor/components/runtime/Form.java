@@ -258,7 +258,9 @@ public class Form extends Activity implements Component, ComponentContainer {
     return value == null ? "" : value;
   }
 
+  /** Goes to the home screen and closes this screen and those below it. */
   public void closeApplication() {
+    startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     finishAffinity();
   }
 }
