@@ -196,12 +196,8 @@ public class benvenuto extends Form {
   /** One row for each line of the answer, built by benvenuto$frame0. */
   public Object Web_appuntamenti$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent)
       throws Throwable {
-    Object $testo = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit47, "trim");
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($testo), Lit47, "is text empty?") != Boolean.FALSE) {
-      return Values.empty;
-    }
     benvenuto$frame0 frame0 = new benvenuto$frame0();
-    frame0.$appuntamenti_letti = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($testo, "\n"), Lit428, "split");
+    frame0.$appuntamenti_letti = i_miei_appuntamenti.righe($responseContent);
     return runtime.yailForRange(frame0.lambda$Fn143, Lit168, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
         LList.list1(frame0.$appuntamenti_letti), Lit48, "length of list"), Lit168);
   }

@@ -927,10 +927,7 @@ public class i_miei_amici extends Form {
 
   /** Keeps the friends' records: button n shows friend n, the buttons past the list are hidden, none is chosen. */
   public Object Web_amici$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
-    Object $testo = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1($responseContent), Lit161, "trim");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit124, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($testo),
-        Lit161, "is text empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
-        "make a list") : runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($testo, "\n"), Lit160, "split"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit124, i_miei_appuntamenti.righe($responseContent));
     lambda18(Integer.valueOf(0));
     Object $quanti = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit124, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit163, "length of list");
