@@ -96,6 +96,7 @@ public class Form extends Activity implements Component, ComponentContainer {
           handlers.add(((ModuleMethod) value).selector);
         }
       }
+      // the frames' selectors are all below 1000
       for (int selector = 1; frame != null && selector < 1000; selector++) {
         ModuleMethod thunk = new ModuleMethod(frame, selector, null, 0);
         if (!handlers.contains(selector) && frame.match0(thunk, new CallContext()) == 0) {
