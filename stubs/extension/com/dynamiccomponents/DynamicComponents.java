@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.youngandroid.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,7 +51,8 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     }
   }
 
+  /** Ids are kept as the blocks show them, so the number 2.0 and the text "2" are the same id. */
   static String key(Object id) {
-    return id instanceof Double && (Double) id == Math.rint((Double) id) ? String.valueOf(((Double) id).longValue()) : String.valueOf(id);
+    return runtime.getDisplayRepresentation(id);
   }
 }
