@@ -218,9 +218,12 @@ public class RadioButtons extends AndroidNonvisibleComponent implements Componen
     @SimpleFunction(description = "Removes all RadioButtons")
     public void RemoveAll(){
         if(radioGroup != null){
-            // This empties the group but leaves it attached to its arrangement. A later
-            // CreateRadioButtons adds a new group beside it.
+            // The emptied group also leaves its arrangement, so that a group that a later
+            // CreateRadioButtons makes with the same ID is the one SetSelected and Orientation find.
             radioGroup.removeAllViews();
+            if (radioGroup.getParent() != null) {
+                ((ViewGroup) radioGroup.getParent()).removeView(radioGroup);
+            }
         }
     }
 

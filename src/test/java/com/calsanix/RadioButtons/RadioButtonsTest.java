@@ -2,7 +2,6 @@ package com.calsanix.RadioButtons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -95,13 +94,16 @@ public class RadioButtonsTest {
   }
 
   @Test
-  public void removeAllEmptiesTheLastGroup() {
+  public void removeAllTakesTheGroupAwaySoThatItCanBeMadeAgainWithItsId() {
     radio.RemoveAll();
     radio.CreateRadioButtons(1, arrangement, "horizontal", items("Oggi", "Domani"));
+    radio.SetSelected(1, "Oggi", true);
     radio.RemoveAll();
-    assertEquals(0, group(0).getChildCount());
     assertEquals("-1", radio.GetChecked());
-    assertFalse(group(0).getParent() == null);
-    assertTrue(arrangement.getView() == group(0).getParent());
+    radio.CreateRadioButtons(1, arrangement, "horizontal", items("Oggi", "Domani"));
+    radio.SetSelected(1, "Domani", true);
+    assertEquals("Domani", radio.GetChecked());
+    radio.Orientation(1, "vertical");
+    assertEquals(LinearLayout.VERTICAL, group(0).getOrientation());
   }
 }
