@@ -881,9 +881,9 @@ public class RicordoAppuntamenti$frame extends ModuleBody
     {
     case 2: 
     case 14: 
-      // Selectors 2 and 14 share a type check, so changing the check for one changes it for the
-      // other.
-      if (!(value1 instanceof RicordoAppuntamenti)) {
+      // Selector 2 takes the Bundle that apply1 casts (null on a first start), selector 14 the
+      // Throwable to report.
+      if (proc.selector == 2 ? value1 != null && !(value1 instanceof Bundle) : !(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -935,13 +935,14 @@ public class RicordoAppuntamenti$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof RicordoAppuntamenti)) {
+      // The checks follow the casts in apply4: component, component name, event name, arguments.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
       // Each value is stored only after its own check passes. A failure part way through leaves
       // the later context slots unset.
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -949,7 +950,7 @@ public class RicordoAppuntamenti$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;
@@ -957,20 +958,20 @@ public class RicordoAppuntamenti$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(value1 instanceof RicordoAppuntamenti)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 16 the third value is stored without a type check: apply4 takes any value
+      // but #f as true.
       context.value3 = value3;
-      // For selector 16 the fourth value is stored without a type check. apply4 performs the cast
-      // to Object[] later.
+      if (!(value4 instanceof Object[])) {
+        return -786428;
+      }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

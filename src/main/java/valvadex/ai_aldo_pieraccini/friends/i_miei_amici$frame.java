@@ -2877,9 +2877,9 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           ctx.pc = 1;
           return 0;
         case 6:
-          // Selectors 6 and 18 require an `i_miei_amici` argument and reject anything else with
-          // the argument-1 code.
-          if (!(arg1 instanceof i_miei_amici))
+          // Selector 6 takes the `Bundle` that `apply1` casts (null on a first start) and 18 the
+          // `Throwable` to report; anything else is rejected with the argument-1 code.
+          if (arg1 != null && !(arg1 instanceof Bundle))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -2921,7 +2921,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           ctx.pc = 1;
           return 0;
         case 18:
-          if (!(arg1 instanceof i_miei_amici))
+          if (!(arg1 instanceof Throwable))
             return -786431;
           ctx.value1 = arg1;
           ctx.proc = proc;
@@ -3053,18 +3053,19 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           return 0;
         case 19:
           {
-            if (!(arg1 instanceof i_miei_amici))
+            // The checks follow the casts in `apply4`: component, component name, event name and
+            // the event's arguments.
+            if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
               return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+            if (!(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
               return -786429;
             ctx.value3 = arg3;
-            // Selector 19 also checks the fourth argument, while selector 20 below stores its
-            // fourth argument unchecked.
-            if (!(arg4 instanceof String))
+            // Selector 20 below stores its third argument unchecked: any value but #f is true.
+            if (!(arg4 instanceof Object[]))
               return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
@@ -3073,15 +3074,15 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           }
         case 20:
           {
-            if (!(arg1 instanceof i_miei_amici))
+            if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
               return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof com.google.appinventor.components.runtime.Component))
+            if (!(arg2 instanceof String))
               return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String))
-              return -786429;
             ctx.value3 = arg3;
+            if (!(arg4 instanceof Object[]))
+              return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
