@@ -98,7 +98,9 @@ public class RadioButtonsTest {
     radio.RemoveAll();
     radio.CreateRadioButtons(1, arrangement, "horizontal", items("Oggi", "Domani"));
     radio.SetSelected(1, "Oggi", true);
+    RadioGroup emptied = group(0);
     radio.RemoveAll();
+    assertEquals(0, emptied.getChildCount());
     assertEquals("-1", radio.GetChecked());
     radio.CreateRadioButtons(1, arrangement, "horizontal", items("Oggi", "Domani"));
     radio.SetSelected(1, "Domani", true);
