@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -86,20 +85,15 @@ public class benvenuto$frame0 extends ModuleBody {
                 runtime.getDisplayRepresentation(benvenuto.Lit436), " is not bound in the current context"),
                 "Unbound Variable") : $singolo_appuntamento_letto, benvenuto.Lit438), benvenuto.Lit439,
                 "select list item"), "label_data");
-        // Same list-item lookup as the steps above, spelled out in locals; the unbound check still
-        // runs before the item is selected.
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object labelProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(benvenuto.Lit118, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object rowIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(benvenuto.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-        if ($singolo_appuntamento_letto instanceof Package) {
-            $singolo_appuntamento_letto = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(benvenuto.Lit436), " is not bound in the current context"),
-                    "Unbound Variable");
-        }
-        applyToArgs.apply4(labelProcedure, rowIndex,
-                runtime.callYailPrimitive(method, LList.list2($singolo_appuntamento_letto, benvenuto.Lit23),
-                benvenuto.Lit440, "select list item"), "label_ora");
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(benvenuto.Lit118,
+                runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(benvenuto.Lit40, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2($singolo_appuntamento_letto instanceof Package
+                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(benvenuto.Lit436), " is not bound in the current context"),
+                "Unbound Variable") : $singolo_appuntamento_letto, benvenuto.Lit23), benvenuto.Lit440,
+                "select list item"), "label_ora");
         // The return value is whatever this procedure returns; it gets the field at Lit443 from a
         // fresh split of the same entry.
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(benvenuto.Lit85,

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -132,23 +131,16 @@ public class i_miei_appuntamenti$frame0 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti.Lit29,
                 runtime.$Stthe$Mnnull$Mnvalue$St), "S"), i_miei_appuntamenti.Lit495, "=") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Object targetProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti.Lit194,
-                    runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object rowIndex = runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti.Lit21,
-                    runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod method = runtime.yail$Mnlist$Mnget$Mnitem;
-            // Keeps the unbound-variable error path of the inline form even though the local was
-            // assigned above.
-            if ($singolo_appuntamento_letto instanceof Package) {
-                $singolo_appuntamento_letto = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(i_miei_appuntamenti.Lit491),
-                        " is not bound in the current context"), "Unbound Variable");
-            }
-            applyToArgs.apply3(targetProcedure, rowIndex,
-                    runtime.callYailPrimitive(method,
-                    LList.list2($singolo_appuntamento_letto, i_miei_appuntamenti.Lit76), i_miei_appuntamenti.Lit496,
-                    "select list item"));
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti.Lit194,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti.Lit21,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                    LList.list2($singolo_appuntamento_letto instanceof Package
+                    ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                    runtime.getDisplayRepresentation(i_miei_appuntamenti.Lit491), " is not bound in the current context"),
+                    "Unbound Variable") : $singolo_appuntamento_letto, i_miei_appuntamenti.Lit76),
+                    i_miei_appuntamenti.Lit496, "select list item"));
         }
         // Creates the second arrangement for this entry and advances the counter again. A single
         // call therefore moves the counter twice, each time by Lit214.
