@@ -62,8 +62,6 @@ public class RicordoAppuntamenti$frame extends ModuleBody
     case 30: 
       return RicordoAppuntamenti.lambda13();
     case 31: 
-      // These cases call methods on the $main instance instead of the static lambdas, so they need
-      // $main to be set before they are dispatched.
       return RicordoAppuntamenti.lambda14();
     case 32: 
       return RicordoAppuntamenti.lambda15();

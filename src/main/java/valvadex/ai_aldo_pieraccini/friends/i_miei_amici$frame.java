@@ -182,12 +182,13 @@ public class i_miei_amici$frame extends ModuleBody
  * Matches zero-argument calls. It takes no arguments to check, so it only records `proc` and sets
  * `ctx.pc` to 0. The list of selectors has to stay identical to the cases in `apply0`.
  */
-public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
+public int match0 (ModuleMethod proc, CallContext ctx)
   {
     switch (proc.selector)
       {
-        // Every selector from 22 to 38 and from 41 to 467 is accepted unconditionally. Selectors
-        // 39 and 40 are one-argument procedures and appear only in `match1`.
+        // Every selector from 22 to 38 and from 41 to 467 is accepted unconditionally, except 24
+        // and 25, which take two arguments (`match2`). Selectors 39 and 40 are one-argument
+        // procedures and appear only in `match1`.
         case 22:
           ctx.proc = proc;
           ctx.pc = 0;
@@ -1967,7 +1968,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
    * Runs zero-argument procedures. Static `lambdaN` bodies need no instance, while event handlers
    * and `$define` go through `$main`.
    */
-  public Object apply0(gnu.expr.ModuleMethod moduleMethod) throws java.lang.Throwable
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     switch (moduleMethod.selector)
       {
@@ -1976,7 +1977,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
         case 23:
           // `$define` returns nothing, so this branch supplies `Values.empty` as the result.
           $main.$define();
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 26:
           return i_miei_amici.lambda4 ();
         case 27:
@@ -2867,7 +2868,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
    * Matches one-argument calls. On success it stores the argument in `value1` and sets `ctx.pc` to
    * 1.
    */
-  public int match1 (gnu.expr.ModuleMethod proc, java.lang.Object arg1, gnu.mapping.CallContext ctx)
+  public int match1 (ModuleMethod proc, Object arg1, CallContext ctx)
   {
     switch (proc.selector)
       {
@@ -2894,7 +2895,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           {
             // The one-argument lookup (9) and the bound check (11) need a `Symbol`, matching the
             // casts in `apply1`.
-            if (!(arg1 instanceof gnu.mapping.Symbol))
+            if (!(arg1 instanceof Symbol))
               return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -2903,7 +2904,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           }
         case 11:
           {
-            if (!(arg1 instanceof gnu.mapping.Symbol))
+            if (!(arg1 instanceof Symbol))
               return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -2957,7 +2958,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
    * Runs one-argument procedures. Void methods return `Values.empty`, and boolean results are
    * boxed as `Boolean.TRUE` or `Boolean.FALSE`.
    */
-  public Object apply1(gnu.expr.ModuleMethod moduleMethod, Object object) throws java.lang.Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
   {
     switch (moduleMethod.selector)
       {
@@ -2977,17 +2978,17 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
                 throw new WrongType(classCastException, "onCreate", 1, object);
               }
             $main.onCreate(bundle);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           }
         case 7:
           $main.androidLogForm(object);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 9:
           {
-            gnu.mapping.Symbol symbol;
+            Symbol symbol;
             try
               {
-                symbol = (gnu.mapping.Symbol)object;
+                symbol = (Symbol)object;
               }
             catch (ClassCastException classCastException)
               {
@@ -2999,10 +3000,10 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           }
         case 11:
           {
-            gnu.mapping.Symbol symbol;
+            Symbol symbol;
             try
               {
-                symbol = (gnu.mapping.Symbol)object;
+                symbol = (Symbol)object;
               }
             catch (ClassCastException classCastException)
               {
@@ -3014,13 +3015,13 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           }
         case 16:
           $main.addToFormDoAfterCreation(object);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 17:
           $main.sendError(object);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 18:
           $main.processException(object);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 39:
           return i_miei_amici.lambda18 (object);
         case 40:
@@ -3039,7 +3040,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
    * stored, so a rejected call can leave earlier values already written into `ctx`. Callers must
    * ignore `ctx` when the result is nonzero.
    */
-  public int match4 (gnu.expr.ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, gnu.mapping.CallContext ctx)
+  public int match4 (ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     switch (proc.selector)
       {
@@ -3055,7 +3056,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           {
             // The checks follow the casts in `apply4`: component, component name, event name and
             // the event's arguments.
-            if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
+            if (!(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
             if (!(arg2 instanceof String))
@@ -3074,7 +3075,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
           }
         case 20:
           {
-            if (!(arg1 instanceof com.google.appinventor.components.runtime.Component))
+            if (!(arg1 instanceof Component))
               return -786431;
             ctx.value1 = arg1;
             if (!(arg2 instanceof String))
@@ -3122,13 +3123,13 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
    * Runs four-argument procedures. Each cast failure reports the 1-based position of the argument
    * that failed.
    */
-  public Object apply4(gnu.expr.ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws java.lang.Throwable
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
   {
     switch (moduleMethod.selector)
       {
         case 14:
           $main.addToComponents(object, object2, object3, object4);
-          return gnu.mapping.Values.empty;
+          return Values.empty;
         case 19:
           {
             Component component;
@@ -3140,19 +3141,19 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 1, object);
               }
-            java.lang.String string;
+            String string;
             try
               {
-                string = (java.lang.String)object2;
+                string = (String)object2;
               }
             catch (ClassCastException classCastException)
               {
                 throw new WrongType(classCastException, "dispatchEvent", 2, object2);
               }
-            java.lang.String string2;
+            String string2;
             try
               {
-                string2 = (java.lang.String)object3;
+                string2 = (String)object3;
               }
             catch (ClassCastException classCastException)
               {
@@ -3181,10 +3182,10 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
               {
                 throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
               }
-            java.lang.String string;
+            String string;
             try
               {
-                string = (java.lang.String)object2;
+                string = (String)object2;
               }
             catch (ClassCastException classCastException)
               {
@@ -3203,7 +3204,7 @@ public int match0 (gnu.expr.ModuleMethod proc, gnu.mapping.CallContext ctx)
                 throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
               }
             $main.dispatchGenericEvent(component, string, b, objects);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           }
         case 468:
           return $main.Web_amici$GotText(object, object2, object3, object4);
