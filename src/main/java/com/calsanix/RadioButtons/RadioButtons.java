@@ -169,9 +169,9 @@ public class RadioButtons extends AndroidNonvisibleComponent implements Componen
 
         int selectedId = radioGroup.getCheckedRadioButtonId();
 
-        // -1 is the RadioGroup value for "nothing checked". The string "-1" is returned both for
-        // that and for an ID the form cannot find.
-        if(selectedId == -1){
+        // View.NO_ID (-1) is the RadioGroup value for "nothing checked". The string "-1" is
+        // returned both for that and for an ID the form cannot find.
+        if(selectedId == View.NO_ID){
             s = "-1";
         } else {
             View view = container.$form().findViewById(selectedId);
