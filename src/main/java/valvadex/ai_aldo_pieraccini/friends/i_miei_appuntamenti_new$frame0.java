@@ -65,7 +65,7 @@ public class i_miei_appuntamenti_new$frame0 extends ModuleBody {
           runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti_new.Lit8,
           runtime.$Stthe$Mnnull$Mnvalue$St), "");
     } else {
-      // This branch selects and splits the record at index a second time instead of reading the
+      // This branch selects and splits the record at $number a second time instead of reading the
       // stored fields global. Both give the same list as long as neither has changed since the
       // first split.
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(i_miei_appuntamenti_new.Lit123,
